@@ -1,0 +1,32 @@
+/*
+ * Describes an error body in which every property is optional and defaults to null, so any subset
+ * of these JSON keys can be represented.
+ */
+package no.ks.fiks.svarut.forsendelse.eksternRef.model.v2
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import java.util.UUID
+
+/**
+ * The getter annotations fix the JSON names Jackson uses when it writes these properties.
+ */
+data class ErrorMessage(
+
+    @get:JsonProperty("timestamp") val timestamp: Long? = null,
+
+    @get:JsonProperty("status") val status: Int? = null,
+
+    @get:JsonProperty("error") val error: String? = null,
+
+    @get:JsonProperty("errorId") val errorId: UUID? = null,
+
+    @get:JsonProperty("path") val path: String? = null,
+
+    @get:JsonProperty("originalPath") val originalPath: String? = null,
+
+    @get:JsonProperty("message") val message: String? = null,
+
+    @get:JsonProperty("errorCode") val errorCode: String? = null,
+
+    @get:JsonProperty("errorJson") val errorJson: String? = null
+)
